@@ -1,0 +1,5 @@
+package com.jalnoren.base;
+
+public abstract class BasePlugin {
+    public abstract void onCreate();
+}
