@@ -30,12 +30,12 @@ public class PluginGoogleAnalytics extends BasePlugin implements AnalyticsPlugin
     }
 
     @Override
-    public void setScreenName(String _screeName) {
+    public void setScreenName(String screenName) {
         // A null or empty name sends no screen view.
-        if (TextUtils.isEmpty(_screeName)) return;
-        LogUtil.log("setScreenName:" + _screeName);
+        if (TextUtils.isEmpty(screenName)) return;
+        LogUtil.log("setScreenName:" + screenName);
         // The name is set on the tracker before sending, so this hit and later hits carry it.
-        getTracker().setScreenName(_screeName);
+        getTracker().setScreenName(screenName);
         getTracker().send(new HitBuilders.ScreenViewBuilder().build());
     }
 
